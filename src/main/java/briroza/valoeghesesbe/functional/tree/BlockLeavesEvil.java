@@ -35,7 +35,7 @@ public class BlockLeavesEvil extends BlockLeaves implements IHasModel
 		this.func_149647_a(Main.tabWorld);
 		// The default state is decayable and not checking decay, so placed or generated leaves do
 		// not vanish until a neighbour update flags them.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, false).func_177226_a(field_176237_a, true));
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}

@@ -1,0 +1,6 @@
+package briroza.valoeghesesbe.util;
+
+public interface IHasModel
+{
+	public void registerModels();
+}
