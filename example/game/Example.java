@@ -46,8 +46,8 @@ public class Example {
 					System.out.println("  noise " + args[i] + ": " + column(biome, rand, Integer.parseInt(args[0]), 8, 8, Double.parseDouble(args[i])).replaceAll("^((\\S+ ){5}).*", "$1"));
 				}
 				WorldGenAbstractTree tree = biome.func_150567_a(new Random(7));
-				System.out.printf("  tree %s %s; grass %06X, foliage %06X%n  village%s: %s, %s, %s%n", tree.getClass().getSimpleName(),
-					tree.getClass().getName().startsWith("briroza") ? grow(tree, field_150349_c) : "", biome.func_180627_b(null), biome.func_180625_c(null),
+				System.out.printf("  tree %s%s; grass %06X, foliage %06X%n  village%s: %s, %s, %s%n", tree.getClass().getSimpleName(),
+					tree.getClass().getName().startsWith("briroza") ? " " + grow(tree, field_150349_c) : "", biome.func_180627_b(null), biome.func_180625_c(null),
 					BiomeManager.isVillageBiome(biome) ? " here" : "", village(biome, field_150344_f), village(biome, field_150364_r), village(biome, field_150347_e));
 			}
 		}
