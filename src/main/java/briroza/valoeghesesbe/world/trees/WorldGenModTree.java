@@ -54,16 +54,17 @@ public abstract class WorldGenModTree extends WorldGenAbstractTree {
 		if (!this.canGrow(worldIn, pos, height + 1)) {
 			return false;
 		}
+		IBlockState log = log(BlockPlanks.EnumType.JUNGLE), leaves = leaves(BlockPlanks.EnumType.JUNGLE);
 		BlockPos top = pos;
 		for (int y = 0; y < height; ++y) {
 			top = pos.func_177982_a(y / 3 * lean, y, 0);
-			this.place(worldIn, top, log(BlockPlanks.EnumType.JUNGLE));
+			this.place(worldIn, top, log);
 		}
-		this.place(worldIn, top.func_177984_a(), leaves(BlockPlanks.EnumType.JUNGLE));
-		for (int side = 0; side < 12; ++side) {
-			int x = side % 4 < 2 ? side % 4 * 2 - 1 : 0;
-			int z = side % 4 < 2 ? 0 : side % 4 * 2 - 5;
-			this.place(worldIn, top.func_177982_a(x * (side / 4 + 1), side / 8 * -1, z * (side / 4 + 1)), leaves(BlockPlanks.EnumType.JUNGLE));
+		this.place(worldIn, top.func_177984_a(), leaves);
+		for (int[] side : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}}) {
+			for (int reach = 1; reach <= 3; ++reach) {
+				this.place(worldIn, top.func_177982_a(side[0] * reach, reach == 3 ? -1 : 0, side[1] * reach), leaves);
+			}
 		}
 		return true;
 	}
