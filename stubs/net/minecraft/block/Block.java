@@ -29,6 +29,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, this.properties); }
 	protected final void func_180632_j(IBlockState state) { this.field_176228_M = state; }
 	public final IBlockState func_176223_P() { return this.field_176228_M; }
+	public IBlockState func_176203_a(int meta) { return this.field_176228_M; }
 	public Material func_149688_o(IBlockState state) { return this.field_149764_J; }
 	public Block func_149663_c(String name) { return this; }
 	protected Block func_149672_a(SoundType sound) { return this; }

@@ -84,6 +84,11 @@ public class BlockLeavesEvil extends BlockLeaves implements IHasModel
 	    return i;
 	}
 	
+	public IBlockState func_176203_a(int meta)
+	{
+	    return this.func_176223_P().func_177226_a(field_176237_a, (meta & 0b10) == 0).func_177226_a(field_176236_b, (meta & 0b100) == 0);
+	}
+	
 	protected ItemStack func_180643_i(IBlockState state)
 	{
 	    return new ItemStack(this);

@@ -98,6 +98,7 @@ public class ModTest {
 		for (int off = 0; off < 4; ++off) {
 			IBlockState state = leaves.func_176223_P().func_177226_a(BlockLeaves.field_176237_a, (off & 1) == 0).func_177226_a(BlockLeaves.field_176236_b, (off & 2) == 0);
 			assertEquals(off * 2, leaves.func_176201_c(state));
+			assertEquals(state, leaves.func_176203_a(off * 2));
 		}
 	}
 
@@ -153,7 +154,7 @@ public class ModTest {
 	@Test
 	public void marshlandRewritesTheWholeColumn() {
 		assertTrue(column(VBE_GRASSY_MARSHLAND, rolls(1), 40, 8, 8, 0.0).matches("water (dirt:dirt ){18}(air )*(stone:stone )+bedrock "));
-		assertTrue(column(VBE_GRASSY_MARSHLAND, rolls(), 62, 8, 8, 0.0).matches("grass (dirt:dirt ){2}(stone:stone )+bedrock "));
+		assertTrue(column(VBE_GRASSY_MARSHLAND, rolls(), 62, 8, 9, 0.0).matches("grass (dirt:dirt ){2}(stone:stone )+bedrock "));
 	}
 
 	@Test

@@ -59,8 +59,8 @@ public class BiomeGrassyMarshland extends Biome {
 		}
 		
 		double noise = this.field_180281_af.func_151601_a(x * 0.25D, z * 0.25D);
-        int i = x & 15;
-        int j = z & 15;
+        int i = z & 15;
+        int j = x & 15;
         worldIn.func_181545_F();
         int solidFound = (int) (noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
         boolean cos = Math.cos(noiseVal / 3.0D * 3.141592653589793D) > 0.0D;
