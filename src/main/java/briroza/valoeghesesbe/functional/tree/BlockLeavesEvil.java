@@ -71,12 +71,12 @@ public class BlockLeavesEvil extends BlockLeaves implements IHasModel
 	{
 	    int i = 0;
 
-	    if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+	    if (!state.func_177229_b(field_176237_a))
 	    {
 	        i |= 0b10;
 	    }
 
-	    if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+	    if (!state.func_177229_b(field_176236_b))
 	    {
 	        i |= 0b100;
 	    }
