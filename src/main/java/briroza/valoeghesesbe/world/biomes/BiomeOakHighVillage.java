@@ -25,10 +25,8 @@ public class BiomeOakHighVillage extends Biome
 	@Override
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		// Values 1..23 give the regular tree, so a big oak appears with a chance of 1 in 24.
-		byte randomTreeCode=(byte) rand.nextInt(24);
-
 		// Mostly regular trees, occasionally a big oak
-		if (randomTreeCode>0){
+		if (rand.nextInt(24)>0){
 			return this.field_76757_N;
 		}
 		// A new big tree generator is built on every call, unlike the shared regular one.
