@@ -63,7 +63,7 @@ public class BiomeGrassyMarshland extends Biome {
         int j = x & 15;
         worldIn.func_181545_F();
         int solidFound = (int) (noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-        boolean cos = Math.cos(noiseVal / 3.0D * 3.141592653589793D) > 0.0D;
+        boolean cos = Math.cos(noiseVal / 3.0D * Math.PI) > 0.0D;
         int what = -1;
         boolean metBeach = false;
         int counter = 0;
