@@ -27,7 +27,7 @@ import briroza.valoeghesesbe.init.ModBlocks;
 import briroza.valoeghesesbe.world.trees.*;
 import briroza.valoeghesesbe.world.trees.oasispalm.WorldGenOasisPalm2;
 
-// One test a job, then the rules they rest on; the mod is loaded once, as Forge loads it on a client.
+// The mod is loaded once, as Forge loads it on a client.
 // In this package for the evil leaves' protected hooks.
 public class ModTest {
 	private static boolean loaded;
